@@ -1,4 +1,4 @@
-// Stand-in for ModLoader's BaseMod: the hooks the game calls on a mod.
+// Stand-in for ModLoader's BaseMod.
 import java.util.Random;
 
 public abstract class BaseMod

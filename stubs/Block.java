@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block: keeps the settings a mod gives it, for the game to read.
+// Stand-in for Minecraft's Block: keeps a block's settings.
 import java.util.Random;
 
 public abstract class Block

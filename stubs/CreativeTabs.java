@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeTabs: the tab the paper blocks are shown in.
+// Stand-in for Minecraft's CreativeTabs.
 public class CreativeTabs
 {
     public static final CreativeTabs l = new CreativeTabs();

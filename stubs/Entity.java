@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: the mod only names the type.
+// Stand-in for Minecraft's Entity.
 public class Entity
 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Icon: a registered texture, by name.
+// Stand-in for Minecraft's Icon: a texture's name.
 public class Icon
 {
     public final String name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IconRegister: finds a texture among the mod's resources.
+// Stand-in for Minecraft's IconRegister: finds the mod's textures.
 public class IconRegister
 {
     public Icon registerIcon(String name)

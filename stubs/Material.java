@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Material: the two materials the mod's blocks are made of.
+// Stand-in for Minecraft's Material.
 public class Material
 {
     public static final Material d = new Material(), f = new Material();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Packet: the mod only names the type.
+// Stand-in for Minecraft's Packet.
 public class Packet
 {
 }

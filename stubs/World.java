@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: notes each column "x,z" that a mod asks for.
+// Stand-in for Minecraft's World: notes each column asked for.
 import java.util.ArrayList;
 import java.util.List;
 
@@ -13,6 +13,6 @@ public class World
 
     public void a(int x, int z)
     {
-        columns.add(x + "," + z);
+        columns.add("(" + x + ", " + z + ")");
     }
 }
