@@ -2,9 +2,9 @@ import java.util.Random;
 
 public class BlockHardenestPaperBlock extends Block
 {
-    public BlockHardenestPaperBlock(int i, int j)
+    public BlockHardenestPaperBlock(int id, int j)
     {
-        super(i, Material.d);
+        super(id, Material.d);
         setCreativeTab(CreativeTabs.l);
     }
 

@@ -2,9 +2,9 @@ import java.util.Random;
 
 public class BlockPaperBlock extends Block
 {
-    public BlockPaperBlock(int i, int j)
+    public BlockPaperBlock(int id, int j)
     {
-        super(i, Material.d);
+        super(id, Material.d);
         setCreativeTab(CreativeTabs.l);
     }
 

@@ -2,9 +2,9 @@ import java.util.Random;
 
 public class BlockPlasticBlock extends Block
 {
-    public BlockPlasticBlock(int i, int j)
+    public BlockPlasticBlock(int id, int j)
     {
-        super(i, Material.f);
+        super(id, Material.f);
         
     }
 
