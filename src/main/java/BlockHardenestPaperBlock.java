@@ -13,7 +13,7 @@ public class BlockHardenestPaperBlock extends Block
         mod_MCreality.texHardenestPaperBlockSide = iconregister.registerIcon("texHardenestPaperBlockSide");
     }
 
-    public Icon getIcon(int i, int j)
+    public Icon getIcon(int side, int j)
     {
         return mod_MCreality.texHardenestPaperBlockSide;
     }

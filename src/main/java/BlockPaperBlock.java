@@ -13,7 +13,7 @@ public class BlockPaperBlock extends Block
         mod_MCreality.texPaperBlockSide = iconregister.registerIcon("texPaperBlockSide");
     }
 
-    public Icon getIcon(int i, int j)
+    public Icon getIcon(int side, int j)
     {
         return mod_MCreality.texPaperBlockSide;
     }

@@ -13,7 +13,7 @@ public class BlockPlasticBlock extends Block
         mod_MCreality.texPlasticBlockSide = iconregister.registerIcon("texPlasticBlockSide");
     }
 
-    public Icon getIcon(int i, int j)
+    public Icon getIcon(int side, int j)
     {
         return mod_MCreality.texPlasticBlockSide;
     }
