@@ -26,12 +26,12 @@ public class mod_MCreality extends BaseMod
 	}
 
 
-public void generateSurface(World world, Random random, int i, int j) 
+public void generateSurface(World world, Random random, int chunkX, int chunkZ) 
 {     
-    world.u().a(i, j);
+    world.u().a(chunkX, chunkZ);
 }
 
-public void generateNether(World world, Random random, int i, int j) 
+public void generateNether(World world, Random random, int chunkX, int chunkZ) 
 {     
     
 }
